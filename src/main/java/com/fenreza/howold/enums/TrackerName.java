@@ -1,0 +1,11 @@
+package com.fenreza.howold.enums;
+
+/**
+ * Chooses which tracker a caller wants; the values carry no data.
+ */
+public enum TrackerName
+{
+	APP_TRACKER, // Tracker used only in this app.
+	GLOBAL_TRACKER, // Tracker used by all the apps from a company. eg: roll-up tracking.
+	ECOMMERCE_TRACKER, // Tracker used by all ecommerce transactions from a company.
+}

@@ -1,0 +1,3 @@
+package com.fenreza.howold.overlay;
+
+public @interface FromXML {}
