@@ -29,8 +29,7 @@ public class PrefStore {
 	public static int loadNumberPlayedGame(Context mContext) {
 		SharedPreferences prefs = mContext.getSharedPreferences(PREF_DEFAULT, Context.MODE_PRIVATE);
 		// Returns 0 until a count has been saved.
-		int number = prefs.getInt(NUMBER_PLAYED_GAME, 0);
-		return number;
+		return prefs.getInt(NUMBER_PLAYED_GAME, 0);
 	}
 	
 	public static void saveNumberCheckedTime(Context mContext, int number){
@@ -42,8 +41,7 @@ public class PrefStore {
 	
 	public static int loadNumberCheckedTime(Context mContext) {
 		SharedPreferences prefs = mContext.getSharedPreferences(PREF_DEFAULT, Context.MODE_PRIVATE);
-		int number = prefs.getInt(NUMBER_CHECKED_TIME, 0);
-		return number;
+		return prefs.getInt(NUMBER_CHECKED_TIME, 0);
 	}
 	
 	public static void saveCheckingNewApp(Context mContext, boolean isCheck){
@@ -56,7 +54,6 @@ public class PrefStore {
 	public static boolean getCheckingNewApp(Context mContext) {
 		SharedPreferences prefs = mContext.getSharedPreferences(PREF_DEFAULT, Context.MODE_PRIVATE);
 		// Reads false until saveCheckingNewApp has stored a value.
-		boolean isCheck = prefs.getBoolean(CHECK_NEW_APP, false);
-		return isCheck;
+		return prefs.getBoolean(CHECK_NEW_APP, false);
 	}
 }
